@@ -12,7 +12,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
-import net.minecraft.class_7225;
+import net.minecraft.core.HolderLookup;
 
 @Environment(EnvType.CLIENT)
 public class En_usLanguageProvider extends FabricLanguageProvider {
@@ -20,7 +20,7 @@ public class En_usLanguageProvider extends FabricLanguageProvider {
      * The registry lookup arrives as a future. The base provider waits for it before calling
      * generateTranslations, so nothing here touches it directly.
      */
-    public En_usLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
+    public En_usLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<HolderLookup.Provider> registryLookup) {
         // "en_us" is the locale code and becomes the output file name (en_us.json). Another
         // language needs its own provider with its own code; changing this value renames the file
         // rather than adding a second one.
@@ -34,7 +34,7 @@ public class En_usLanguageProvider extends FabricLanguageProvider {
      * looks entries up by key, so the order of calls has no effect in game.
      */
     @Override
-    public void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder translationBuilder) {
+    public void generateTranslations(HolderLookup.Provider registryLookup, TranslationBuilder translationBuilder) {
 
         // ============================ ITEM GROUP ============================
         translationBuilder.add("itemGroup.mme.item_group", "Might Makes Everything");
@@ -662,10 +662,10 @@ public class En_usLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add(MMEEntityTypes.NIGHTWING, "Nightwing");
         translationBuilder.add(MMEItems.GIANT_VAMPIRE_BAT_SPAWN_EGG, "Giant Vampire Bat Spawn Egg");
         translationBuilder.add(MMEEntityTypes.GIANT_VAMPIRE_BAT, "Giant Vampire Bat");
-        // The key comes from the object comp_349() returns. "Diabetes" is display text only and
+        // The key comes from the object value() returns. "Diabetes" is display text only and
         // need not match the INSULIN_RESISTANCE constant.
-        translationBuilder.add(MMEMobEffects.INSULIN_RESISTANCE.comp_349(), "Diabetes");
-        translationBuilder.add(MMEMobEffects.MALNUTRITION.comp_349(), "Malnutrition");
+        translationBuilder.add(MMEMobEffects.INSULIN_RESISTANCE.value(), "Diabetes");
+        translationBuilder.add(MMEMobEffects.MALNUTRITION.value(), "Malnutrition");
 
 
         // ====================================== Enchantments =======================================

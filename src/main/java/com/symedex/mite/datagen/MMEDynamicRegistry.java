@@ -6,8 +6,8 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
-import net.minecraft.class_7225;
-import net.minecraft.class_7924;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,24 +21,24 @@ public class MMEDynamicRegistry extends FabricDynamicRegistryProvider {
      * The superclass holds the future, and configure receives its completed value, so registry
      * lookups wait until it resolves.
      */
-    public MMEDynamicRegistry(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+    public MMEDynamicRegistry(FabricDataOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
         super(output, registriesFuture);
     }
 
     // Exports every entry of these dynamic registries to the generated data
     @Override
-    protected void configure(class_7225.class_7874 registries, Entries entries) {
-        entries.addAll(registries.method_46762(class_7924.field_41241));
-        entries.addAll(registries.method_46762(class_7924.field_41236));
-        entries.addAll(registries.method_46762(class_7924.field_41245));
-        entries.addAll(registries.method_46762(class_7924.field_41239));
-        entries.addAll(registries.method_46762(class_7924.field_41265));
-        entries.addAll(registries.method_46762(class_7924.field_42534));
-        entries.addAll(registries.method_46762(class_7924.field_41209));
+    protected void configure(HolderLookup.Provider registries, Entries entries) {
+        entries.addAll(registries.lookupOrThrow(Registries.DIMENSION_TYPE));
+        entries.addAll(registries.lookupOrThrow(Registries.BIOME));
+        entries.addAll(registries.lookupOrThrow(Registries.PLACED_FEATURE));
+        entries.addAll(registries.lookupOrThrow(Registries.CONFIGURED_FEATURE));
+        entries.addAll(registries.lookupOrThrow(Registries.ENCHANTMENT));
+        entries.addAll(registries.lookupOrThrow(Registries.DAMAGE_TYPE));
+        entries.addAll(registries.lookupOrThrow(Registries.PAINTING_VARIANT));
     }
 
     @Override
-    public @NotNull String method_10321() {
+    public @NotNull String getName() {
         // A fixed name that this provider reports for itself.
         return "mme_dynamic_registry";
     }

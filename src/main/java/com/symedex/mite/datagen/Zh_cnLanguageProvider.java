@@ -12,7 +12,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
-import net.minecraft.class_7225;
+import net.minecraft.core.HolderLookup;
 
 /**
  * Generates the simplified Chinese language file for the mod's items, blocks, entities, effects,
@@ -21,7 +21,7 @@ import net.minecraft.class_7225;
  */
 @Environment(EnvType.CLIENT)
 public class Zh_cnLanguageProvider extends FabricLanguageProvider {
-    public Zh_cnLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
+    public Zh_cnLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<HolderLookup.Provider> registryLookup) {
         // "zh_cn" is the locale code, and the provider writes its output to the lang file of that
         // name (zh_cn.json) under the mod's assets. Changing it sends every entry below to another
         // locale. The registry lookup future is passed on to the superclass unchanged.
@@ -37,7 +37,7 @@ public class Zh_cnLanguageProvider extends FabricLanguageProvider {
      * datagen runs.
      */
     @Override
-    public void generateTranslations(class_7225.class_7874 wrapperLookup, TranslationBuilder translationBuilder) {
+    public void generateTranslations(HolderLookup.Provider wrapperLookup, TranslationBuilder translationBuilder) {
         // Title of the mod's creative tab. The key must match the one the item group is built
         // with.
         translationBuilder.add("itemGroup.mme.item_group", "唯力是尊");
@@ -652,11 +652,11 @@ public class Zh_cnLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add(MMEEntityTypes.GIANT_VAMPIRE_BAT, "吸血巨蝠");
 
         // Effects
-        translationBuilder.add(MMEMobEffects.INSULIN_RESISTANCE.comp_349(), "糖尿病");
-        // Effect entries go through comp_349 on the MMEMobEffects field, like the line above, and
+        translationBuilder.add(MMEMobEffects.INSULIN_RESISTANCE.value(), "糖尿病");
+        // Effect entries go through value() on the MMEMobEffects field, like the line above, and
         // take their key from the object that returns. A new effect should follow the same
         // pattern.
-        translationBuilder.add(MMEMobEffects.MALNUTRITION.comp_349(), "营养不良");
+        translationBuilder.add(MMEMobEffects.MALNUTRITION.value(), "营养不良");
 
         // Enchantments
         translationBuilder.addEnchantment(MMEEnchantments.BUTCHERING, "屠宰");

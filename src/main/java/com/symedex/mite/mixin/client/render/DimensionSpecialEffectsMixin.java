@@ -4,8 +4,8 @@ import it.unimi.dsi.fastutil.objects.Object2ObjectMap;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_2960;
-import net.minecraft.class_5294;
+import net.minecraft.resources.Identifier;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -15,18 +15,18 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Environment(EnvType.CLIENT)
-@Mixin(class_5294.class)
+@Mixin(DimensionSpecialEffects.class)
 public class DimensionSpecialEffectsMixin {
     /**
      * Final fixes only the reference; the map itself stays mutable.
      */
-    @Shadow @Final private static Object2ObjectMap<class_2960, class_5294> field_24609;
+    @Shadow @Final private static Object2ObjectMap<Identifier, DimensionSpecialEffects> EFFECTS;
 
     // Registers special effects for the mod's underground dimension type.
     @Inject(method = "<clinit>", at = @At("TAIL"))
     private static void init(CallbackInfo ci) {
         // Runs at the tail of the static initializer, so the map already exists; put replaces any
         // value already stored under this key.
-        field_24609.put(class_2960.method_60655("mme","underground"),new class_5294.class_5297());
+        EFFECTS.put(Identifier.fromNamespaceAndPath("mme","underground"),new DimensionSpecialEffects.OverworldEffects());
     }
 }

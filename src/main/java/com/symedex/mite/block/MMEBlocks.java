@@ -93,6 +93,10 @@ public class MMEBlocks {
     public static final Block DEEPSLATE_SILVER_ORE = register("deepslate_silver_ore");
     public static final Block EMERALD_ENCHANTING_TABLE = register("emerald_enchanting_table");
 
+    /** Loads this class, which registers its fields. */
+    public static void initialize() {
+    }
+
     private static Block register(String name) {
         ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath(MME.MOD_ID, name));
         return Registry.register(BuiltInRegistries.BLOCK, key, new Block(Block.Properties.of().setId(key)));

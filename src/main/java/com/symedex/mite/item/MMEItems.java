@@ -331,6 +331,10 @@ public class MMEItems {
     public static final Item NIGHTWING_SPAWN_EGG = register("nightwing_spawn_egg");
     public static final Item GIANT_VAMPIRE_BAT_SPAWN_EGG = register("giant_vampire_bat_spawn_egg");
 
+    /** Loads this class, which registers its fields. */
+    public static void initialize() {
+    }
+
     private static Item register(String name) {
         ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MME.MOD_ID, name));
         return Registry.register(BuiltInRegistries.ITEM, key, new Item(new Item.Properties().setId(key)));

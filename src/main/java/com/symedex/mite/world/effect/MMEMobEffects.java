@@ -17,6 +17,10 @@ public class MMEMobEffects {
     public static final Holder<MobEffect> INSULIN_RESISTANCE = register("insulin_resistance");
     public static final Holder<MobEffect> MALNUTRITION = register("malnutrition");
 
+    /** Loads this class, which registers its fields. */
+    public static void initialize() {
+    }
+
     private static Holder<MobEffect> register(String name) {
         return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath(MME.MOD_ID, name), new MobEffect(MobEffectCategory.HARMFUL, 0) {});
     }

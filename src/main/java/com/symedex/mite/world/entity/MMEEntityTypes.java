@@ -27,6 +27,10 @@ public class MMEEntityTypes {
     public static final EntityType<Entity> NIGHTWING = register("nightwing");
     public static final EntityType<Entity> GIANT_VAMPIRE_BAT = register("giant_vampire_bat");
 
+    /** Loads this class, which registers its fields. */
+    public static void initialize() {
+    }
+
     private static EntityType<Entity> register(String name) {
         ResourceKey<EntityType<?>> key = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MME.MOD_ID, name));
         return Registry.register(BuiltInRegistries.ENTITY_TYPE, key, EntityType.Builder.createNothing(MobCategory.MONSTER).build(key));

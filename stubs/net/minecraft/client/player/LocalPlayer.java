@@ -10,6 +10,11 @@ public class LocalPlayer extends AbstractClientPlayer {
         super(level, profile);
     }
 
+    /** Whether the player may start sprinting now. */
+    public boolean canStartSprinting() {
+        return hasEnoughFoodToStartSprinting();
+    }
+
     private boolean hasEnoughFoodToStartSprinting() {
         return getVehicle() != null || getFoodData().getFoodLevel() > 6 || getAbilities().mayfly;
     }

@@ -5,6 +5,7 @@ import it.unimi.dsi.fastutil.objects.Object2ObjectMap;
 import it.unimi.dsi.fastutil.objects.Object2ObjectOpenHashMap;
 
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.dimension.DimensionType;
 
 /**
  * How the client draws a dimension's sky and light, by the effects id of its dimension type.
@@ -14,6 +15,11 @@ public class DimensionSpecialEffects {
 
     static {
         EFFECTS.put(Identifier.withDefaultNamespace("overworld"), new OverworldEffects());
+    }
+
+    /** The effects registered under the dimension type's effects id, or null. */
+    public static DimensionSpecialEffects forType(DimensionType type) {
+        return EFFECTS.get(type.effectsLocation());
     }
 
     public static class OverworldEffects extends DimensionSpecialEffects {

@@ -2,7 +2,14 @@
 package net.minecraft.world.entity;
 
 public class Entity {
+    private Entity vehicle;
+
+    public boolean startRiding(Entity vehicle) {
+        this.vehicle = vehicle;
+        return true;
+    }
+
     public Entity getVehicle() {
-        return null;
+        return vehicle;
     }
 }

@@ -2,9 +2,6 @@
 package net.fabricmc.fabric.impl.datagen;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +10,12 @@ import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -39,10 +36,7 @@ public class DataGeneration {
     }
 
     public static void run(Path outputFolder, HolderLookup.Provider registries) throws IOException, ReflectiveOperationException {
-        JsonObject mod;
-        try (Reader reader = new InputStreamReader(DataGeneration.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            mod = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject mod = Launcher.readModJson();
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (ModInitializer initializer : create(entrypoints, "main", ModInitializer.class)) {
             initializer.onInitialize();

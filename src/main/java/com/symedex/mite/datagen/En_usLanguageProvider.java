@@ -62,6 +62,7 @@ public class En_usLanguageProvider extends FabricLanguageProvider {
         // ============================ Advancements ============================
 
         // Root
+        translationBuilder.add("mme.advancements.story.root.title", "Might Makes Everything");
         translationBuilder.add("mme.advancements.story.root.description", "Where the dream begins");
 
         // Stories

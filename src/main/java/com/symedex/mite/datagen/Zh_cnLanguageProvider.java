@@ -62,6 +62,7 @@ public class Zh_cnLanguageProvider extends FabricLanguageProvider {
         // Advancement keys are plain strings and must match the title and description keys the
         // advancement definitions refer to. Titles and descriptions are listed in pairs per
         // advancement under the story prefix.
+        translationBuilder.add("mme.advancements.story.root.title", "唯力是尊");
         translationBuilder.add("mme.advancements.story.root.description", "梦开始的地方");
         translationBuilder.add("mme.advancements.story.wheat_seeds.title", "拾荒者");
         translationBuilder.add("mme.advancements.story.wheat_seeds.description", "总比饿死好");

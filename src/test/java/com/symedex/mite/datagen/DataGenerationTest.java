@@ -39,7 +39,7 @@ class DataGenerationTest {
         Launcher.main(new String[] {output.toString()});
 
         JsonObject english = read("assets/mme/lang/en_us.json");
-        assertEquals(544, english.size());
+        assertEquals(545, english.size());
         assertEquals("Adamantium Helmet", english.get("item.mme.adamantium_helmet").getAsString());
         assertEquals("Silver Ore", english.get("block.mme.silver_ore").getAsString());
         assertEquals("Ghoul", english.get("entity.mme.ghoul").getAsString());
@@ -49,8 +49,9 @@ class DataGenerationTest {
         assertEquals("Unlock 3×3 crafting", english.get("mme.advancements.story.crafting_table.description").getAsString());
 
         JsonObject chinese = read("assets/mme/lang/zh_cn.json");
-        assertEquals(492, chinese.size());
+        assertEquals(493, chinese.size());
         assertEquals("屠宰", chinese.get("enchantment.mme.butchering").getAsString());
+        assertEquals("唯力是尊", chinese.get("mme.advancements.story.root.title").getAsString());
     }
 
     @Test

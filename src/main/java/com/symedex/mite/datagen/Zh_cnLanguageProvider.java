@@ -37,7 +37,7 @@ public class Zh_cnLanguageProvider extends FabricLanguageProvider {
      * datagen runs.
      */
     @Override
-    public void generateTranslations(HolderLookup.Provider wrapperLookup, TranslationBuilder translationBuilder) {
+    public void generateTranslations(HolderLookup.Provider registryLookup, TranslationBuilder translationBuilder) {
         // Title of the mod's creative tab. The key must match the one the item group is built
         // with.
         translationBuilder.add("itemGroup.mme.item_group", "唯力是尊");

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Marked client-only, so this class is loaded only in the client environment, where this data
  * generation provider is meant to run.
  */
-@Environment(net.fabricmc.api.EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class MMEDynamicRegistry extends FabricDynamicRegistryProvider {
     /**
      * The superclass holds the future, and configure receives its completed value, so registry
